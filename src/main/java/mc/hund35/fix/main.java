@@ -21,11 +21,11 @@ public class main extends JavaPlugin implements Listener{
 		
 		Player p = event.getPlayer();
 	
-		ItemStack is1 = new ItemStack(event.getItemInHand());
-		ItemStack is2 = new ItemStack(p.getInventory().getItemInOffHand());
+		ItemStack mainItem = new ItemStack(event.getItemInHand());
+		ItemStack offItem = new ItemStack(p.getInventory().getItemInOffHand());
 
-		net.minecraft.server.v1_11_R1.ItemStack mainhand = CraftItemStack.asNMSCopy(is1);
-		net.minecraft.server.v1_11_R1.ItemStack offhand = CraftItemStack.asNMSCopy(is2);
+		net.minecraft.server.v1_11_R1.ItemStack mainhand = CraftItemStack.asNMSCopy(mainItem);
+		net.minecraft.server.v1_11_R1.ItemStack offhand = CraftItemStack.asNMSCopy(offItem);
 		
 		// Block placement while either hand holds an item carrying NBT data
 		if(mainhand.hasTag() || offhand.hasTag()){
